@@ -32,7 +32,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure1 extends Closure 
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       String version = "11";
       ScriptBytecodeAdapter.setGroovyObjectProperty(version, build_96i36ccw6vnkm1q40zk5lipy$_run_closure1.class, this, (String)"sourceCompatibility");
@@ -40,7 +40,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure1 extends Closure 
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -32,7 +32,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure4 extends Closure 
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
       sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-mustache");
@@ -62,7 +62,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure4 extends Closure 
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,14 +32,18 @@ public class build_96i36ccw6vnkm1q40zk5lipy extends ProjectScript implements Scr
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("dwu.swcmop", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"version");
-        sites[0].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure4(this, this));
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_96i36ccw6vnkm1q40zk5lipy$_run_closure5(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty("dwu.swcmop", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"version");
+            sites[0].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure4(this, this));
+            return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_96i36ccw6vnkm1q40zk5lipy$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
