@@ -30,6 +30,12 @@ public class BuildScriptRunner {
         return project;
     }
 
+    /** The dependency as group:name[:version], the way the script declares it. */
+    public static String notation(Dependency dependency) {
+        String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
+        return dependency.getGroup() + ":" + dependency.getName() + version;
+    }
+
     public static void main(String[] args) {
         Project project = runBuildScript(args.length > 0 ? new File(args[0]) : null);
         System.out.println("group: " + project.getGroup());
@@ -50,8 +56,7 @@ public class BuildScriptRunner {
             }
             System.out.println(configuration.getName() + ":");
             for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println("    " + dependency.getGroup() + ":" + dependency.getName() + version);
+                System.out.println("    " + notation(dependency));
             }
         }
         Test test = project.getTasks().withType(Test.class).getByName("test");

@@ -99,8 +99,7 @@ class BuildScriptTest {
     private static List<String> declared(String configuration) {
         List<String> notations = new ArrayList<>();
         for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-            notations.add(dependency.getGroup() + ":" + dependency.getName() + version);
+            notations.add(BuildScriptRunner.notation(dependency));
         }
         return notations;
     }
