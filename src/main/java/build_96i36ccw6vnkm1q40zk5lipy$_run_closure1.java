@@ -35,7 +35,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure1 extends Closure 
    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       String version = "11";
-      ScriptBytecodeAdapter.setGroovyObjectProperty(version, build_96i36ccw6vnkm1q40zk5lipy$_run_closure1.class, this, (String)"sourceCompatibility");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(version, build_96i36ccw6vnkm1q40zk5lipy$_run_closure1.class, this, "sourceCompatibility");
       return version;
    }
 

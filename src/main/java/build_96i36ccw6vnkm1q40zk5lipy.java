@@ -34,8 +34,8 @@ public class build_96i36ccw6vnkm1q40zk5lipy extends ProjectScript implements Scr
     public Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
-            ScriptBytecodeAdapter.setGroovyObjectProperty("dwu.swcmop", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"group");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_96i36ccw6vnkm1q40zk5lipy.class, this, (String)"version");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("dwu.swcmop", build_96i36ccw6vnkm1q40zk5lipy.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_96i36ccw6vnkm1q40zk5lipy.class, this, "version");
             sites[0].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure1(this, this));
             sites[1].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure2(this, this));
             sites[2].callCurrent(this, new build_96i36ccw6vnkm1q40zk5lipy$_run_closure3(this, this));
