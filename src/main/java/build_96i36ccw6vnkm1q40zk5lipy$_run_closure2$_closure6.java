@@ -40,7 +40,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure2$_closure6 extend
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

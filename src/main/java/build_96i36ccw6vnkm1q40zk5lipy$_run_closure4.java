@@ -64,7 +64,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure4 extends Closure 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
