@@ -53,8 +53,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure2$_closure6 extend
             $staticClassInfo = info;
          }
 
-         MetaClass metaClass = info.getMetaClass();
-         return metaClass;
+         return info.getMetaClass();
       }
    }
 

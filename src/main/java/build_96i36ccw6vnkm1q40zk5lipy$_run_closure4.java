@@ -77,8 +77,7 @@ public final class build_96i36ccw6vnkm1q40zk5lipy$_run_closure4 extends Closure 
             $staticClassInfo = info;
          }
 
-         MetaClass metaClass = info.getMetaClass();
-         return metaClass;
+         return info.getMetaClass();
       }
    }
 

@@ -56,8 +56,7 @@ public class build_96i36ccw6vnkm1q40zk5lipy extends ProjectScript implements Scr
                 $staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 
